@@ -1,0 +1,7 @@
+package unnamed;
+
+final class Clock {
+   final long currentTimeMillis() {
+      return System.currentTimeMillis();
+   }
+}

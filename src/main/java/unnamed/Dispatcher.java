@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Dispatcher {
+   void dispatch(Event event);
+}

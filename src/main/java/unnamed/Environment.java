@@ -1,0 +1,9 @@
+package unnamed;
+
+final class Environment {
+   private static final Clock CLOCK = new Clock();
+
+   static Clock clock() {
+      return CLOCK;
+   }
+}
