@@ -10,18 +10,18 @@ public final class TimestampPair {
       secondaryStamp = -9223372036854775807L;
    }
 
-   static long getPrimaryStamp(TimestampPair outer) {
-      return outer.primaryStamp;
+   static long getPrimaryStamp(TimestampPair pair) {
+      return pair.primaryStamp;
    }
-   static long getSecondaryStamp(TimestampPair outer) {
-      return outer.secondaryStamp;
+   static long getSecondaryStamp(TimestampPair pair) {
+      return pair.secondaryStamp;
    }
 
-   static void setPrimaryStamp(TimestampPair outer, long _timestamp_) {
-      outer.primaryStamp = _timestamp_;
+   static void setPrimaryStamp(TimestampPair pair, long timestamp) {
+      pair.primaryStamp = timestamp;
    }
-   static void setSecondaryStamp(TimestampPair outer, long _timestamp_) {
-      outer.secondaryStamp = _timestamp_;
+   static void setSecondaryStamp(TimestampPair pair, long timestamp) {
+      pair.secondaryStamp = timestamp;
    }
 
    /**
