@@ -14,7 +14,6 @@ public final class SessionDataProvider implements Provider {
    @Override
    public final Object create() {
       Config config = (Config) configSource.get();
-      Clock environment = Environment.clock();
-      return new Session(config, environment);
+      return new Session(config, Environment.clock());
    }
 }
